@@ -129,6 +129,24 @@ public class SantaPiano extends Activity {
         
     }
     
+    // The players are created in onCreate, so they are released here; a new activity makes its own.
+    @Override
+    protected void onDestroy() {
+        mPlayerKeyWhite01.release();
+        mPlayerKeyWhite02.release();
+        mPlayerKeyWhite03.release();
+        mPlayerKeyWhite04.release();
+        mPlayerKeyWhite05.release();
+        mPlayerKeyWhite06.release();
+        mPlayerKeyWhite07.release();
+        mPlayerKeyBlack01.release();
+        mPlayerKeyBlack02.release();
+        mPlayerKeyBlack03.release();
+        mPlayerKeyBlack04.release();
+        mPlayerKeyBlack05.release();
+        super.onDestroy();
+    }
+    
     /**
      * One listener serves all twelve keys and picks the player by which button was clicked. A view
      * outside these twelve plays nothing.

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -41,17 +42,17 @@ public class SantaPianoTest {
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity, as the launcher does. */
-    private static SantaPiano launch() {
+    private static ActivityController<SantaPiano> launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SantaPiano.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(SantaPiano.class, launch).setup().get();
+        return Robolectric.buildActivity(SantaPiano.class, launch).setup();
     }
 
     @Test
     public void startsFullScreenWithoutTitleAndHidesSplashAt3000ms() {
         long created = SystemClock.uptimeMillis(); // starting the activity moves the clock on
-        SantaPiano piano = launch();
+        SantaPiano piano = launch().get();
         Window window = piano.getWindow();
         assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -66,8 +67,9 @@ public class SantaPianoTest {
     }
 
     @Test
-    public void eachKeyPlaysItsOwnNoteAndOtherViewsNone() {
-        SantaPiano piano = launch();
+    public void eachKeyPlaysItsOwnNoteAndOtherViewsNoneAndDestroyReleasesPlayers() {
+        ActivityController<SantaPiano> controller = launch();
+        SantaPiano piano = controller.get();
         MediaPlayer[] players = {
             piano.mPlayerKeyWhite01, piano.mPlayerKeyWhite02, piano.mPlayerKeyWhite03,
             piano.mPlayerKeyWhite04, piano.mPlayerKeyWhite05, piano.mPlayerKeyWhite06,
@@ -92,6 +94,11 @@ public class SantaPianoTest {
             assertEquals(NOTES[key], piano.getResources().getResourceEntryName(source));
             looper.idleFor(Duration.ofSeconds(1));
             assertFalse(players[key].isPlaying());
+        }
+
+        controller.pause().stop().destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 }
