@@ -76,40 +76,40 @@ public class SantaPiano extends Activity {
         splashHandler.sendMessageDelayed(msg, SPLASHTIME);
 
         mIbtnKeyWhite01 = (ImageButton)findViewById(R.id.ibtnWhite01);
-        mIbtnKeyWhite01.setOnClickListener(mImageButtonLister);
+        mIbtnKeyWhite01.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyWhite02 = (ImageButton)findViewById(R.id.ibtnWhite02);
-        mIbtnKeyWhite02.setOnClickListener(mImageButtonLister);
+        mIbtnKeyWhite02.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyWhite03 = (ImageButton)findViewById(R.id.ibtnWhite03);
-        mIbtnKeyWhite03.setOnClickListener(mImageButtonLister);
+        mIbtnKeyWhite03.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyWhite04 = (ImageButton)findViewById(R.id.ibtnWhite04);
-        mIbtnKeyWhite04.setOnClickListener(mImageButtonLister);
+        mIbtnKeyWhite04.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyWhite05 = (ImageButton)findViewById(R.id.ibtnWhite05);
-        mIbtnKeyWhite05.setOnClickListener(mImageButtonLister);
+        mIbtnKeyWhite05.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyWhite06 = (ImageButton)findViewById(R.id.ibtnWhite06);
-        mIbtnKeyWhite06.setOnClickListener(mImageButtonLister);
+        mIbtnKeyWhite06.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyWhite07 = (ImageButton)findViewById(R.id.ibtnWhite07);
-        mIbtnKeyWhite07.setOnClickListener(mImageButtonLister);
+        mIbtnKeyWhite07.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyBlack01 = (ImageButton)findViewById(R.id.ibtnBlack01);
-        mIbtnKeyBlack01.setOnClickListener(mImageButtonLister);
+        mIbtnKeyBlack01.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyBlack02 = (ImageButton)findViewById(R.id.ibtnBlack02);
-        mIbtnKeyBlack02.setOnClickListener(mImageButtonLister);
+        mIbtnKeyBlack02.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyBlack03 = (ImageButton)findViewById(R.id.ibtnBlack03);
-        mIbtnKeyBlack03.setOnClickListener(mImageButtonLister);
+        mIbtnKeyBlack03.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyBlack04 = (ImageButton)findViewById(R.id.ibtnBlack04);
-        mIbtnKeyBlack04.setOnClickListener(mImageButtonLister);
+        mIbtnKeyBlack04.setOnClickListener(mImageButtonListener);
         
         mIbtnKeyBlack05 = (ImageButton)findViewById(R.id.ibtnBlack05);
-        mIbtnKeyBlack05.setOnClickListener(mImageButtonLister);
+        mIbtnKeyBlack05.setOnClickListener(mImageButtonListener);
         
         // White keys take raw1_1, 3, 5, 6, 8, 10 and 12, and black keys take the numbers in
         // between (2, 4, 7, 9, 11). Moving a key to another file means changing both lists
@@ -151,7 +151,7 @@ public class SantaPiano extends Activity {
      * One listener serves all twelve keys and picks the player by which button was clicked. A view
      * outside these twelve plays nothing.
      */
-    private OnClickListener mImageButtonLister = new OnClickListener() {
+    private OnClickListener mImageButtonListener = new OnClickListener() {
         public void onClick(View v) 
         {
         	// Each player is used here, so it must already have been created in onCreate before
