@@ -67,7 +67,7 @@ public class SantaPiano extends Activity {
         
         // This must be assigned before the delayed message fires, because handleMessage reads it
         // without a null check.
-        splash =(ImageView)findViewById(R.id.splashscreen);
+        splash = findViewById(R.id.splashscreen);
 
         Message msg = new Message();
         msg.what = STOPSPLASH;
@@ -75,40 +75,40 @@ public class SantaPiano extends Activity {
         // the activity's thread, so handleMessage runs there and may touch views.
         splashHandler.sendMessageDelayed(msg, SPLASHTIME);
 
-        mIbtnKeyWhite01 = (ImageButton)findViewById(R.id.ibtnWhite01);
+        mIbtnKeyWhite01 = findViewById(R.id.ibtnWhite01);
         mIbtnKeyWhite01.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyWhite02 = (ImageButton)findViewById(R.id.ibtnWhite02);
+        mIbtnKeyWhite02 = findViewById(R.id.ibtnWhite02);
         mIbtnKeyWhite02.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyWhite03 = (ImageButton)findViewById(R.id.ibtnWhite03);
+        mIbtnKeyWhite03 = findViewById(R.id.ibtnWhite03);
         mIbtnKeyWhite03.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyWhite04 = (ImageButton)findViewById(R.id.ibtnWhite04);
+        mIbtnKeyWhite04 = findViewById(R.id.ibtnWhite04);
         mIbtnKeyWhite04.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyWhite05 = (ImageButton)findViewById(R.id.ibtnWhite05);
+        mIbtnKeyWhite05 = findViewById(R.id.ibtnWhite05);
         mIbtnKeyWhite05.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyWhite06 = (ImageButton)findViewById(R.id.ibtnWhite06);
+        mIbtnKeyWhite06 = findViewById(R.id.ibtnWhite06);
         mIbtnKeyWhite06.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyWhite07 = (ImageButton)findViewById(R.id.ibtnWhite07);
+        mIbtnKeyWhite07 = findViewById(R.id.ibtnWhite07);
         mIbtnKeyWhite07.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyBlack01 = (ImageButton)findViewById(R.id.ibtnBlack01);
+        mIbtnKeyBlack01 = findViewById(R.id.ibtnBlack01);
         mIbtnKeyBlack01.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyBlack02 = (ImageButton)findViewById(R.id.ibtnBlack02);
+        mIbtnKeyBlack02 = findViewById(R.id.ibtnBlack02);
         mIbtnKeyBlack02.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyBlack03 = (ImageButton)findViewById(R.id.ibtnBlack03);
+        mIbtnKeyBlack03 = findViewById(R.id.ibtnBlack03);
         mIbtnKeyBlack03.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyBlack04 = (ImageButton)findViewById(R.id.ibtnBlack04);
+        mIbtnKeyBlack04 = findViewById(R.id.ibtnBlack04);
         mIbtnKeyBlack04.setOnClickListener(mImageButtonListener);
         
-        mIbtnKeyBlack05 = (ImageButton)findViewById(R.id.ibtnBlack05);
+        mIbtnKeyBlack05 = findViewById(R.id.ibtnBlack05);
         mIbtnKeyBlack05.setOnClickListener(mImageButtonListener);
         
         // White keys take raw1_1, 3, 5, 6, 8, 10 and 12, and black keys take the numbers in
